@@ -69,6 +69,7 @@ public class FileUtils {
                 Uri insertUri = addFileToGalleryWithMediaStore(context, fileName, type);
                 if (insertUri != null) {
                     emitter.onNext(insertUri);
+                    emitter.onComplete();
                 } else {
                     emitter.onError(new Exception("addFileToGalleryWithMediaStore"));
                 }

@@ -58,10 +58,10 @@ public class FileUtilsGalleryTest {
 
     @Test
     public void oneFileGoesIntoItsMediaStoreTable() throws IOException {
-        FileUtils.addFileToGallery(context, write("a.jpg", "image"), "shot.jpg").test().assertValue(true);
+        FileUtils.addFileToGallery(context, write("a.jpg", "image"), "shot.jpg").test().assertResult(true);
         assertEquals("image", readRow(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "shot.jpg"));
 
-        FileUtils.addFileToGallery(context, write("b.mp4", "video"), "clip.mp4").test().assertValue(true);
+        FileUtils.addFileToGallery(context, write("b.mp4", "video"), "clip.mp4").test().assertResult(true);
         assertEquals("video", readRow(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "clip.mp4"));
 
         FileUtils.addFileToGallery(context, write("c.png", "png"), "c.png").test().assertError(Exception.class);
