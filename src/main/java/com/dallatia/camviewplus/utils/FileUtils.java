@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class FileUtils {
     private static String tag = "FileUtil";
@@ -176,13 +177,23 @@ public class FileUtils {
                                     fileTypes.toArray(types);
                                     LogUtil.e(tag, "filePathList: %s", list.toString());
                                     LogUtil.e(tag, "fileTypes: %s", fileTypes.toString());
+                                    // A scan of no paths never calls back, so an empty or
+                                    // all-missing list ends here with true.
+                                    if (paths.length == 0) {
+                                        emitter.onNext(true);
+                                        emitter.onComplete();
+                                        return;
+                                    }
                                     // The scan callback fires once per path, possibly on another
-                                    // thread. Only the first call ends the stream, because an
-                                    // emitter that has already terminated ignores later signals.
+                                    // thread. The last call ends the stream with true.
+                                    AtomicInteger remaining = new AtomicInteger(paths.length);
                                     MediaScannerConnection.scanFile(context, paths, types,
                                             (path, uri) -> {
                                                 LogUtil.e(tag, "onScanCompleted, path: %s", path);
-                                                emitter.onComplete();
+                                                if (remaining.decrementAndGet() == 0) {
+                                                    emitter.onNext(true);
+                                                    emitter.onComplete();
+                                                }
                                             });
                                 })));
     }
@@ -216,7 +227,10 @@ public class FileUtils {
                 types[0] = "video/" + type;
             }
             MediaScannerConnection.scanFile(context, paths, types,
-                    (path1, uri) -> emitter.onComplete());
+                    (path1, uri) -> {
+                        emitter.onNext(true);
+                        emitter.onComplete();
+                    });
         }));
     }
 

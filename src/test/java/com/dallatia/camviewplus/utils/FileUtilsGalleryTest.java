@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+
+import io.reactivex.observers.TestObserver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,13 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -81,15 +88,39 @@ public class FileUtilsGalleryTest {
         FileUtils.addFileToGallery(context, withPng).test().assertResult(false);
     }
 
+    /** Calls back once per scanned path, as a phone's media scanner does, when the test runs the call. */
+    @Implements(MediaScannerConnection.class)
+    public static class CallingBackScanner extends ShadowMediaScannerConnection {
+        static final List<Runnable> callbacks = new ArrayList<>();
+
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                MediaScannerConnection.OnScanCompletedListener callback) {
+            ShadowMediaScannerConnection.scanFile(context, paths, mimeTypes, callback);
+            for (String path : paths) {
+                callbacks.add(() -> callback.onScanCompleted(path, null));
+            }
+        }
+    }
+
     @Test
-    @Config(sdk = 28)
+    @Config(sdk = 28, shadows = CallingBackScanner.class)
     public void belowQFilesAreCopiedAndScanned() throws IOException {
         File pictures = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "efvms");
         File movies = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "efvms");
+        CallingBackScanner.callbacks.clear();
 
-        FileUtils.addFileToGallery(context, write("a.jpg", "image"), "one.jpg").test();
-        FileUtils.addFileToGallery(context, Arrays.asList(new String[]{write("b.jpg", "image 2"), "two.jpg"},
-                new String[]{write("c.mp4", "video"), "three.mp4"})).test();
+        TestObserver<Boolean> one = FileUtils.addFileToGallery(context, write("a.jpg", "image"), "one.jpg").test();
+        TestObserver<Boolean> several = FileUtils.addFileToGallery(context, Arrays.asList(
+                new String[]{write("b.jpg", "image 2"), "two.jpg"}, new String[]{write("c.mp4", "video"), "three.mp4"})).test();
+        CallingBackScanner.callbacks.get(0).run();
+        one.assertResult(true);
+        CallingBackScanner.callbacks.get(1).run();
+        several.assertNotComplete();
+        CallingBackScanner.callbacks.get(2).run();
+        several.assertResult(true);
+        FileUtils.addFileToGallery(context, Collections.singletonList(
+                new String[]{new File(context.getCacheDir(), "missing.jpg").getPath(), "missing.jpg"})).test().assertResult(true);
 
         assertEquals("image", read(new File(pictures, "one.jpg")));
         assertEquals("image 2", read(new File(pictures, "two.jpg")));
