@@ -64,7 +64,7 @@ public class FileUtils {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             // 适配分区存储
             return Observable.create((ObservableOnSubscribe<Uri>) emitter -> {
-                String type = com.blankj.utilcode.util.z.z(filePath);
+                String type = com.blankj.utilcode.util.FileUtils.getFileExtension(filePath);
                 // A null Uri means the type is unsupported or the insert failed. It is raised as
                 // an error, not as false.
                 Uri insertUri = addFileToGalleryWithMediaStore(context, fileName, type);
@@ -81,7 +81,7 @@ public class FileUtils {
                 return Observable.just(success);
             });
         } else {
-            String type = com.blankj.utilcode.util.z.z(filePath);
+            String type = com.blankj.utilcode.util.FileUtils.getFileExtension(filePath);
             return addFileToGalleryWithMediaScanner(context, filePath, fileName, type);
         }
     }
@@ -105,7 +105,7 @@ public class FileUtils {
                     })
                     .flatMap((Function<String[], ObservableSource<Boolean>>) s -> {
                         String filePath = s[0];
-                        String type = com.blankj.utilcode.util.z.z(filePath);
+                        String type = com.blankj.utilcode.util.FileUtils.getFileExtension(filePath);
                         // insertUri is null for types other than jpg or mp4. copyFileWithUri then
                         // returns false, which makes the combined result false.
                         Uri insertUri = addFileToGalleryWithMediaStore(context, s[1], type);
@@ -133,12 +133,12 @@ public class FileUtils {
                     return new File(filePath).exists();
                 })
                 .flatMap((Function<String[], ObservableSource<String>>) s -> {
-                    File imgDir = new File(com.blankj.utilcode.util.an.q(), "efvms");
-                    File vidDir = new File(com.blankj.utilcode.util.an.r(), "efvms");
-                    com.blankj.utilcode.util.z.d(imgDir);
-                    com.blankj.utilcode.util.z.d(vidDir);
+                    File imgDir = new File(com.blankj.utilcode.util.PathUtils.getExternalPicturesPath(), "efvms");
+                    File vidDir = new File(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath(), "efvms");
+                    com.blankj.utilcode.util.FileUtils.createOrExistsDir(imgDir);
+                    com.blankj.utilcode.util.FileUtils.createOrExistsDir(vidDir);
                     String filePath = s[0];
-                    String type = com.blankj.utilcode.util.z.z(filePath);
+                    String type = com.blankj.utilcode.util.FileUtils.getFileExtension(filePath);
                     File targetFile;
                     if (imageType.equals(type)) {
                         targetFile = new File(imgDir, s[1]);
@@ -148,7 +148,7 @@ public class FileUtils {
 
                     // A copy failure throws and fails the whole stream before toList, so nothing
                     // gets scanned, not even files copied earlier in the list.
-                    boolean success = com.blankj.utilcode.util.z.b(new File(filePath), targetFile);
+                    boolean success = com.blankj.utilcode.util.FileUtils.copy(new File(filePath), targetFile);
                     if (success) {
                         return Observable.just(targetFile.getAbsolutePath());
                     } else {
@@ -157,7 +157,7 @@ public class FileUtils {
                 })
                 .toList()
                 .flatMapObservable((Function<List<String>, ObservableSource<Boolean>>) list -> Observable.fromIterable(list)
-                        .map((Function<String, String>) com.blankj.utilcode.util.z::z)
+                        .map((Function<String, String>) com.blankj.utilcode.util.FileUtils::getFileExtension)
                         .map((Function<String, String>) type -> {
                             if (imageType.equals(type)) {
                                 return "image/" + type;
@@ -200,10 +200,10 @@ public class FileUtils {
 
     private static Observable<Boolean> addFileToGalleryWithMediaScanner(Context context, String filePath, String fileName, String type) {
         return Observable.create((ObservableOnSubscribe<String>) emitter -> {
-            File imgDir = new File(com.blankj.utilcode.util.an.q(), "efvms");
-            File vidDir = new File(com.blankj.utilcode.util.an.r(), "efvms");
-            com.blankj.utilcode.util.z.d(imgDir);
-            com.blankj.utilcode.util.z.d(vidDir);
+            File imgDir = new File(com.blankj.utilcode.util.PathUtils.getExternalPicturesPath(), "efvms");
+            File vidDir = new File(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath(), "efvms");
+            com.blankj.utilcode.util.FileUtils.createOrExistsDir(imgDir);
+            com.blankj.utilcode.util.FileUtils.createOrExistsDir(vidDir);
             File targetFile;
             if (imageType.equals(type)) {
                 targetFile = new File(imgDir, fileName);
@@ -211,7 +211,7 @@ public class FileUtils {
                 targetFile = new File(vidDir, fileName);
             }
             LogUtil.i(tag, "copyFile from [%s] to [%s]", filePath, targetFile.getAbsolutePath());
-            boolean success = com.blankj.utilcode.util.z.b(new File(filePath), targetFile);
+            boolean success = com.blankj.utilcode.util.FileUtils.copy(new File(filePath), targetFile);
             if (success) {
                 emitter.onNext(targetFile.getAbsolutePath());
                 emitter.onComplete();

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
@@ -109,6 +110,7 @@ public class FileUtilsGalleryTest {
         File pictures = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "efvms");
         File movies = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "efvms");
         CallingBackScanner.callbacks.clear();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 
         TestObserver<Boolean> one = FileUtils.addFileToGallery(context, write("a.jpg", "image"), "one.jpg").test();
         TestObserver<Boolean> several = FileUtils.addFileToGallery(context, Arrays.asList(
