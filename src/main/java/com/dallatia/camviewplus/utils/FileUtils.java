@@ -13,9 +13,6 @@ import android.support.v4.content.FileProvider;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.ObservableSource;
-import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -74,7 +71,7 @@ public class FileUtils {
                 } else {
                     emitter.onError(new Exception("addFileToGalleryWithMediaStore"));
                 }
-            }).flatMap((Function<Uri, ObservableSource<Boolean>>) insertUri -> {
+            }).flatMap(insertUri -> {
                 // Copy failure comes back as false, not as an error, so callers must check the
                 // value.
                 boolean success = copyFileWithUri(context, filePath, insertUri);
@@ -99,11 +96,11 @@ public class FileUtils {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             // 适配分区存储
             return Observable.fromIterable(filePathData)
-                    .filter((Predicate<String[]>) s -> {
+                    .filter(s -> {
                         String filePath = s[0];
                         return new File(filePath).exists();
                     })
-                    .flatMap((Function<String[], ObservableSource<Boolean>>) s -> {
+                    .flatMap(s -> {
                         String filePath = s[0];
                         String type = com.blankj.utilcode.util.FileUtils.getFileExtension(filePath);
                         // insertUri is null for types other than jpg or mp4. copyFileWithUri then
@@ -113,7 +110,7 @@ public class FileUtils {
                         return Observable.just(success);
                     })
                     .toList()
-                    .flatMapObservable((Function<List<Boolean>, ObservableSource<Boolean>>) booleans -> {
+                    .flatMapObservable(booleans -> {
                         for (Boolean res : booleans) {
                             if (!res) {
                                 return Observable.just(false);
@@ -132,7 +129,7 @@ public class FileUtils {
                     String filePath = s[0];
                     return new File(filePath).exists();
                 })
-                .flatMap((Function<String[], ObservableSource<String>>) s -> {
+                .flatMap(s -> {
                     File imgDir = new File(com.blankj.utilcode.util.PathUtils.getExternalPicturesPath(), "efvms");
                     File vidDir = new File(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath(), "efvms");
                     com.blankj.utilcode.util.FileUtils.createOrExistsDir(imgDir);
@@ -156,9 +153,9 @@ public class FileUtils {
                     }
                 })
                 .toList()
-                .flatMapObservable((Function<List<String>, ObservableSource<Boolean>>) list -> Observable.fromIterable(list)
-                        .map((Function<String, String>) com.blankj.utilcode.util.FileUtils::getFileExtension)
-                        .map((Function<String, String>) type -> {
+                .flatMapObservable(list -> Observable.fromIterable(list)
+                        .map(com.blankj.utilcode.util.FileUtils::getFileExtension)
+                        .map(type -> {
                             if (imageType.equals(type)) {
                                 return "image/" + type;
                             } else {
@@ -166,7 +163,7 @@ public class FileUtils {
                             }
                         })
                         .toList()
-                        .flatMapObservable((Function<List<String>, ObservableSource<Boolean>>) fileTypes ->
+                        .flatMapObservable(fileTypes ->
                                 Observable.create(emitter -> {
                                     // paths and types are parallel arrays; the types list is
                                     // mapped in order from the same copied-path list, so types[i]
@@ -218,7 +215,7 @@ public class FileUtils {
             } else {
                 emitter.onError(new Exception("copyFile failed"));
             }
-        }).flatMap((Function<String, ObservableSource<Boolean>>) path -> Observable.create(emitter -> {
+        }).flatMap(path -> Observable.create(emitter -> {
             String[] paths = new String[]{path};
             String[] types = new String[1];
             if (imageType.equals(type)) {
@@ -304,8 +301,7 @@ public class FileUtils {
             File file = new File(filePath);
             if (file.exists()) {
                 is = new FileInputStream(file);
-                boolean success = copyFileWithStream(os, is);
-                return success;
+                return copyFileWithStream(os, is);
             }
         } catch (Exception e) {
             e.printStackTrace();
